@@ -1,0 +1,3 @@
+package io.github.lanvetro.projektor.core.model.metadata
+
+class ProjektMetadata
